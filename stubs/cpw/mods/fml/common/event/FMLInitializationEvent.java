@@ -1,0 +1,12 @@
+// Stand-in for Forge: the init event
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) { this.side = side; }
+
+	public Side getSide() { return side; }
+}
