@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a list of AI tasks with priorities
+// Stand-in for Minecraft 1.7.10: a list of AI tasks (priorities are not kept: nothing schedules them)
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -8,14 +8,13 @@ public class EntityAITasks {
 	/** The added tasks in order (read by tests). */
 	public List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
 
-	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
+	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(task)); }
 
 	public void func_85156_a(EntityAIBase task) { field_75782_a.removeIf(e -> e.field_75733_a == task); }
 
 	public static class EntityAITaskEntry {
 		public EntityAIBase field_75733_a;
-		public int field_75731_b;
 
-		public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
+		public EntityAITaskEntry(EntityAIBase task) { field_75733_a = task; }
 	}
 }
