@@ -121,14 +121,16 @@ public class EntityBoneMiniBomb extends EntityThrowable {
 			}
 
 			// Entity hits explode 1.3 above the struck entity's position; block hits explode where
-			// the bomb is.
-			field_70170_p.func_72876_a(
-					this.func_85052_h(),
-					position.field_72308_g.field_70165_t,
-					position.field_72308_g.field_70163_u + 1.3D,
-					position.field_72308_g.field_70161_v,
-					damage, this.blockBreak);
-		} else {
+			// the bomb is. Only the server explodes; clients get the result from it.
+			if (!this.field_70170_p.field_72995_K) {
+				field_70170_p.func_72876_a(
+						this.func_85052_h(),
+						position.field_72308_g.field_70165_t,
+						position.field_72308_g.field_70163_u + 1.3D,
+						position.field_72308_g.field_70161_v,
+						damage, this.blockBreak);
+			}
+		} else if (!this.field_70170_p.field_72995_K) {
 			field_70170_p.func_72876_a(this.func_85052_h(),
 					this.field_70165_t, this.field_70163_u, this.field_70161_v, damage,
 					this.blockBreak);
