@@ -43,6 +43,7 @@ public final class TestGame {
 		public final List<Byte> statuses = new ArrayList<Byte>();
 		/** x, y, z and strength of each explosion. */
 		public final List<double[]> explosions = new ArrayList<double[]>();
+		public final List<String> particles = new ArrayList<String>();
 
 		public TestWorld(boolean remote) {
 			super(new WorldProviderSurface());
@@ -52,6 +53,11 @@ public final class TestGame {
 		@Override
 		public void func_72960_a(Entity e, byte status) {
 			statuses.add(status);
+		}
+
+		@Override
+		public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {
+			particles.add(particle);
 		}
 
 		@Override

@@ -52,9 +52,9 @@ public class EntityKobunWolfBase extends EntityWolf
         this.func_70105_a(0.6F, 0.8F);
         this.func_70661_as().func_75491_a(true);
         this.field_70714_bg.func_85156_a(new EntityAISwimming(this));
-        // Removes tasks the parent wolf constructor added before adding this class's own; removal
+        // Removes tasks the parent wolf constructor added before a subclass adds its own; removal
         // works only on the same instances, so new AI objects here are not removals of the
-        // parent's.
+        // parent's, and both lists are cleared after them.
         this.field_70714_bg.func_85156_a(this.field_70911_d);
         this.field_70714_bg.func_85156_a(new EntityAILeapAtTarget(this, 0.4F));
             this.field_70714_bg.func_85156_a(new EntityAIAttackOnCollide(this, 1.0D, true));
@@ -68,6 +68,8 @@ public class EntityKobunWolfBase extends EntityWolf
         this.field_70715_bh.func_85156_a(new EntityAIOwnerHurtTarget(this));
         this.field_70715_bh.func_85156_a(new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_85156_a(new EntityAITargetNonTamed(this, EntitySheep.class, 200, false));
+        this.field_70714_bg.field_75782_a.clear();
+        this.field_70715_bh.field_75782_a.clear();
         this.func_70903_f(false);
     }
     
@@ -266,7 +268,9 @@ public class EntityKobunWolfBase extends EntityWolf
             return true;
         }
 
-        return super.func_70085_c(parEntityPlayer);
+        // Untamed, only the kobun food above tames, so the parent wolf's bone taming is never
+        // reached.
+        return this.func_70909_n() && super.func_70085_c(parEntityPlayer);
     }
 
     /**

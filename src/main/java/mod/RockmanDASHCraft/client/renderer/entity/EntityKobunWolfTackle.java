@@ -155,7 +155,10 @@ public class EntityKobunWolfTackle extends EntityWolf {
         		}
 
         		//パーティクルを発生させるだけ
-        		this.generateRandomParticles("happyVillager");
+        		if (this.field_70170_p.field_72995_K)
+        		{
+        			this.generateRandomParticles("happyVillager");
+        		}
         		return true;
         	}else{
         		// Sitting is only toggled by the owner on the server, and only when the held item
@@ -251,7 +254,9 @@ public class EntityKobunWolfTackle extends EntityWolf {
         	}
         }
 
-        return super.func_70085_c(player);
+        // Untamed, only the kobun food above tames, so the parent wolf's bone taming is never
+        // reached.
+        return this.func_70909_n() && super.func_70085_c(player);
     }
 
 	@SideOnly(Side.CLIENT)

@@ -13,7 +13,9 @@ import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -49,6 +51,10 @@ public class KobunWolfTest {
 			TestPlayer player = new TestPlayer(world);
 			EntityWolf wolf = wolf(type, world);
 			int like = liked(wolf);
+
+			player.hold(new ItemStack(Items.field_151103_aS, 1, 0));
+			assertFalse(wolf.func_70085_c(player));
+			assertFalse(wolf.func_70909_n());
 
 			ItemStack wrong = player.hold(new ItemStack(RDC_ItemCore.kobunFood, 1, (like + 1) % 6));
 			assertTrue(wolf.func_70085_c(player));
@@ -99,6 +105,7 @@ public class KobunWolfTest {
 			assertTrue(wolf.func_70085_c(owner));
 			assertEquals(27.0F, wolf.func_110143_aJ(), 0);
 			assertEquals(1, cubes.field_77994_a);
+			assertTrue(world.particles.isEmpty());
 
 			wolf.func_70606_j(30.0F);
 			ItemStack refused = stranger.hold(new ItemStack(RDC_ItemCore.energyCube, 1, 0));
@@ -125,6 +132,7 @@ public class KobunWolfTest {
 		target.func_70012_b(8, 0, 0, 0, 0);
 		wolf.func_70624_b(target);
 		EntityAIKobunBombAttack attack = TestGame.task(wolf.field_70714_bg.field_75782_a, EntityAIKobunBombAttack.class);
+		assertNull(TestGame.task(wolf.field_70714_bg.field_75782_a, EntityAIAttackOnCollide.class));
 
 		assertTrue(attack.func_75250_a());
 		attack.func_75249_e();
@@ -171,8 +179,10 @@ public class KobunWolfTest {
 		assertArrayEquals(new double[] { 1, 2, 3, 1.5 }, world.explosions.get(2), 1e-6);
 		assertTrue(onBlock.field_70128_L);
 
-		EntityBoneMiniBomb shown = new EntityBoneMiniBomb(new TestWorld(true), 1, 2, 3);
+		TestWorld client = new TestWorld(true);
+		EntityBoneMiniBomb shown = new EntityBoneMiniBomb(client, 1, 2, 3);
 		shown.func_70184_a(new MovingObjectPosition((Entity) null));
 		assertFalse(shown.field_70128_L);
+		assertTrue(client.explosions.isEmpty());
 	}
 }
