@@ -41,7 +41,7 @@ public class EntityWolf extends EntityTameable {
 	/** interact: a bone tames an untamed wolf on the server (the game does so on one try in three). */
 	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack held = player.field_71071_by.func_70448_g();
-		if (func_70909_n() || held == null || held.func_77973_b() != Items.field_151103_aS || func_70919_bu()) {
+		if (func_70909_n() || held == null || held.func_77973_b() != Items.field_151103_aS) {
 			return super.func_70085_c(player);
 		}
 		if (!field_70170_p.field_72995_K) {
