@@ -18,7 +18,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.util.StatCollector;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
@@ -27,8 +26,6 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 @Mod(modid = "rockman_dash_craft", name = "RockmanDASH Craft", version = "Beta2.4")
 public class RDC_Core {
-
-	public static StatCollector info = new StatCollector();
 
 	public static CreativeTabs tabRDC = new CreativeTabs("tabRDC") {
 		@Override

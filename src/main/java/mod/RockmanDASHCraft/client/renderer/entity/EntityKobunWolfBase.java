@@ -3,10 +3,8 @@ package mod.RockmanDASHCraft.client.renderer.entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -29,7 +27,6 @@ import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -77,8 +74,8 @@ public class EntityKobunWolfBase extends EntityWolf
    	return isAttack;
    }
    
-   public boolean setAttack(boolean boo){
-   	return isAttack = boo;
+   public boolean setAttack(boolean attack){
+   	return isAttack = attack;
    }
    
     protected void func_110147_ax()
@@ -106,13 +103,12 @@ public class EntityKobunWolfBase extends EntityWolf
        // Watcher slot 21 holds the favourite food, a random damage value 0 to 5 chosen once at
        // spawn; slot 22 holds the animation value starting at -2.
        this.field_70180_af.func_75682_a(21, new ItemStack(RDC_ItemCore.kobunFood, 1, field_70146_Z.nextInt(6)));
-        this.field_70180_af.func_75682_a(22, (int)-2);
+        this.field_70180_af.func_75682_a(22, -2);
     }
 
     public ItemStack getLikeKobunFood(){
-   	 ItemStack like = field_70180_af.func_82710_f(21);
    	 // Returns a copy so callers cannot change the watched stack.
-   	 return like.func_77946_l();
+   	 return field_70180_af.func_82710_f(21).func_77946_l();
     }
     
     public void setAnimeValue(int value){
@@ -165,13 +161,13 @@ public class EntityKobunWolfBase extends EntityWolf
 
                         // A throwaway food item used only to get a heal amount of 2 per cube.
                         ItemFood itemfood = new ItemFood(2, 1.0F, false);
-                        this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+                        this.func_70691_i(itemfood.func_150905_g(itemstack));
 
                         if (itemstack.field_77994_a <= 0)
                         {
                             // Clears the held slot so an empty stack is not left in the player's
                             // hand.
-                            parEntityPlayer.field_71071_by.func_70299_a(parEntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                            parEntityPlayer.field_71071_by.func_70299_a(parEntityPlayer.field_71071_by.field_70461_c, null);
                         }
 
                         if (this.field_70170_p.field_72995_K)
@@ -191,26 +187,26 @@ public class EntityKobunWolfBase extends EntityWolf
         		this.field_70911_d.func_75270_a(!this.func_70906_o());
 
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
                 
             	// Reads the state after the toggle, so the first branch runs when the wolf has
             	// just stood up.
             	if(!this.func_70906_o()){
             		if(field_70146_Z.nextBoolean()){
-            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.0", new Object[0]));
+            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.0"));
             		}else if(field_70170_p.func_72896_J()){
-            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.4", new Object[0]));
+            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.4"));
             		}else{
-            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.1", new Object[0]));
+            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.1"));
             		}
 
             	}else{
             		if(field_70146_Z.nextBoolean()){
-            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.2", new Object[0]));
+            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.2"));
             		}else{
-            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.3", new Object[0]));
+            		parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.sitting.3"));
             	}
             		}
             }
@@ -224,8 +220,8 @@ public class EntityKobunWolfBase extends EntityWolf
             if (!this.field_70170_p.field_72995_K)
             {
                 this.func_70903_f(true);
-                this.func_70778_a((PathEntity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70624_b(null);
                 this.field_70911_d.func_75270_a(true);
                 this.func_70606_j(30.0F);
                 // Owner is stored as the player's UUID string.
@@ -235,7 +231,7 @@ public class EntityKobunWolfBase extends EntityWolf
                 // smoke.
                 this.field_70170_p.func_72960_a(this, (byte)7);
             }else{
-            	parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.tame", new Object[0]));
+            	parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.tame"));
             }
             
             // Creative players keep the item.
@@ -246,7 +242,7 @@ public class EntityKobunWolfBase extends EntityWolf
 
             if (itemstack.field_77994_a <= 0)
             {
-                parEntityPlayer.field_71071_by.func_70299_a(parEntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                parEntityPlayer.field_71071_by.func_70299_a(parEntityPlayer.field_71071_by.field_70461_c, null);
             }
             
             }else{
@@ -255,7 +251,6 @@ public class EntityKobunWolfBase extends EntityWolf
             		this.func_70908_e(false);
             		this.field_70170_p.func_72960_a(this, (byte)6);
             	}else{
-            	StatCollector info = RDC_Core.info;
             	String foodmenu = StatCollector.func_74838_a("info.kobunfood."+this.getLikeKobunFood().func_77960_j());
             	parEntityPlayer.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.notame",foodmenu));
             	}
@@ -281,12 +276,12 @@ public class EntityKobunWolfBase extends EntityWolf
     {
         for (int i = 0; i < 5; ++i)
         {
-            double d0 = field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = field_70146_Z.nextGaussian() * 0.02D;
+            double velocityX = field_70146_Z.nextGaussian() * 0.02D;
+            double velocityY = field_70146_Z.nextGaussian() * 0.02D;
+            double velocityZ = field_70146_Z.nextGaussian() * 0.02D;
             // Spreads five particles across the wolf's width, from one block above its feet up to
             // its height.
-            this.field_70170_p.func_72869_a(par1Str, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 1.0D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+            this.field_70170_p.func_72869_a(par1Str, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 1.0D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velocityX, velocityY, velocityZ);
         }
     }
 

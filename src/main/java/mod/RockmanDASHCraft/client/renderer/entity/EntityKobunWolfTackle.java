@@ -5,10 +5,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import mod.RockmanDASHCraft.client.renderer.entity.ai.EntityAIKobunClosePoint;
 import mod.RockmanDASHCraft.client.renderer.entity.ai.EntityAIKobunTarget;
-import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -31,7 +29,6 @@ import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -51,7 +48,7 @@ public class EntityKobunWolfTackle extends EntityWolf {
         // This reuses the sit task from the superclass so that the later calls on field_70911_d
         // toggle the same task that this list runs.
         this.field_70714_bg.func_75776_a(2, this.field_70911_d);
-        this.field_70714_bg.func_75776_a(3, new EntityAIKobunClosePoint(this, 1.20000F));
+        this.field_70714_bg.func_75776_a(3, new EntityAIKobunClosePoint(this, 1.2F));
         this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));
         this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(6, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F));
@@ -104,8 +101,7 @@ public class EntityKobunWolfTackle extends EntityWolf {
     {
     	// The value at watcher index 21 is registered in the entity-init method with a damage
     	// value from 0 to 5; a copy is returned so callers cannot change the stored favourite.
-    	ItemStack like = this.field_70180_af.func_82710_f(21);
-        return like.func_77946_l();
+    	return this.field_70180_af.func_82710_f(21).func_77946_l();
     }
 
     /**
@@ -146,12 +142,12 @@ public class EntityKobunWolfTackle extends EntityWolf {
         		// registered.
         		ItemFood itemfood = new ItemFood(2,1.0F, false);
         		//体力を回復
-        		this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+        		this.func_70691_i(itemfood.func_150905_g(itemstack));
 
         		//アイテム個数処理
         		if (itemstack.field_77994_a <= 0)
         		{
-        			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+        			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
         		}
 
         		//パーティクルを発生させるだけ
@@ -169,9 +165,9 @@ public class EntityKobunWolfTackle extends EntityWolf {
         			this.field_70911_d.func_75270_a(!this.func_70906_o());
         			//移動と攻撃対象を解除
         			this.field_70703_bu = false;
-        			this.func_70778_a((PathEntity)null);
-        			this.func_70784_b((Entity)null);
-        			this.func_70624_b((EntityLivingBase)null);
+        			this.func_70778_a(null);
+        			this.func_70784_b(null);
+        			this.func_70624_b(null);
         			//チャットメッセージ表記
         			if(!func_70906_o()) {
         				if(this.field_70146_Z.nextBoolean()) {
@@ -208,8 +204,8 @@ public class EntityKobunWolfTackle extends EntityWolf {
         			if (!this.field_70170_p.field_72995_K)
                     {
                         this.func_70903_f(true);
-                        this.func_70778_a((PathEntity)null);
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70778_a(null);
+                        this.func_70624_b(null);
                         this.field_70911_d.func_75270_a(true);
 
                         // Health is set to 30 after taming, which raised max health to 30, so the
@@ -232,7 +228,7 @@ public class EntityKobunWolfTackle extends EntityWolf {
 
                     if (itemstack.field_77994_a <= 0)
                     {
-                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                     }
         		}else{
         			if(!this.field_70170_p.field_72995_K)
@@ -240,11 +236,10 @@ public class EntityKobunWolfTackle extends EntityWolf {
                         this.func_70908_e(false);
                         this.field_70170_p.func_72960_a(this, (byte)6);
                     }else{
-                    	StatCollector info = RDC_Core.info;
                     	//テキスト生成
                     	String foodmenu = StatCollector.func_74838_a("info.kobunfood."+getLikeKobunFood().func_77960_j());
                     	//一言台詞
-                    	player.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.notame", new Object[]{foodmenu}));
+                    	player.func_146105_b(new ChatComponentTranslation("msg.kobunwolf.notame", foodmenu));
                     }
         		}
 
@@ -262,12 +257,12 @@ public class EntityKobunWolfTackle extends EntityWolf {
 	@SideOnly(Side.CLIENT)
 	private void generateRandomParticles(String par1Str) {
 		for(int i = 0; i < 5; i++) {
-	           double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-	            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-	            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
+	           double velocityX = this.field_70146_Z.nextGaussian() * 0.02D;
+	            double velocityY = this.field_70146_Z.nextGaussian() * 0.02D;
+	            double velocityZ = this.field_70146_Z.nextGaussian() * 0.02D;
 	            // Particles spawn within one width of the centre on x and z, and from 1 block up
 	            // to 1 block plus the height on y.
-	            this.field_70170_p.func_72869_a(par1Str, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 1.0D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+	            this.field_70170_p.func_72869_a(par1Str, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 1.0D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velocityX, velocityY, velocityZ);
 	        }
 	}
 
