@@ -62,10 +62,9 @@ public class EntityBrummbaerRed extends EntityMob {
 	public boolean func_70601_bi() {
 		// Spawns only when not on peaceful, when func_70814_o and the superclass check pass, and
 		// with the bottom of its box at y 52 or higher.
-		boolean flag = this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
+		return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
 				&& this.func_70814_o() && super.func_70601_bi()
 				&& field_70121_D.field_72338_b >= 52.0D;
-		return flag;
 	}
 
 	public boolean func_70650_aV() {
@@ -106,16 +105,16 @@ public class EntityBrummbaerRed extends EntityMob {
 
 		int def_number = this.field_70146_Z.nextInt(5) + 1;
 
-		int k1 = 0;
+		int fragmentIndex = 0;
 
 		RDC_DeflectorList deflector = new RDC_DeflectorList();
 
-		for (int i = 0; i < (int) def_number; i++) {
+		for (int i = 0; i < def_number; i++) {
 			// Random fragment, never index 0
 
-			k1 = this.field_70146_Z.nextInt(deflector.fragment1.length - 1) + 1;
+			fragmentIndex = this.field_70146_Z.nextInt(deflector.fragment1.length - 1) + 1;
 
-			this.func_145779_a(deflector.fragment1[k1], 1);
+			this.func_145779_a(deflector.fragment1[fragmentIndex], 1);
 
 		}
 

@@ -68,9 +68,9 @@ public class EntityJakko extends EntityMob
            // Rises only while the target's eyes sit above this mob's eyes plus the current offset;
            // velocity eases 30% of the way toward 0.3 each tick, so repeated ticks approach 0.3
            // without exceeding it.
-           if (func_70777_m() != null && func_70777_m().field_70163_u + (double)func_70777_m().func_70047_e() > this.field_70163_u + (double)func_70047_e() + (double)heightOffset)
+           if (func_70777_m() != null && func_70777_m().field_70163_u + func_70777_m().func_70047_e() > this.field_70163_u + func_70047_e() + heightOffset)
            {
-               this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
+               this.field_70181_x += (0.3F - this.field_70181_x) * 0.3F;
            }
        }
 
@@ -81,17 +81,17 @@ public class EntityJakko extends EntityMob
        }
 
        // Drift toward the target while hovering close above it
-       float Range = 1.0f;
+       float range = 1.0f;
        // Only within a 2x2 block square (1 block either way on X and Z) around the target.
        if(func_70777_m() != null 
-    		   && func_70777_m().field_70165_t + Range >= this.field_70165_t 
-    		   && func_70777_m().field_70165_t - Range <= this.field_70165_t
-    		   && func_70777_m().field_70161_v + Range >= this.field_70161_v
-    		   && func_70777_m().field_70161_v - Range <= this.field_70161_v){
+    		   && func_70777_m().field_70165_t + range >= this.field_70165_t 
+    		   && func_70777_m().field_70165_t - range <= this.field_70165_t
+    		   && func_70777_m().field_70161_v + range >= this.field_70161_v
+    		   && func_70777_m().field_70161_v - range <= this.field_70161_v){
     	   
     	   	// Applies while the target's eyes are more than 0.05 below this mob's eyes plus the
     	   	// offset, i.e. while the mob is hovering above.
-    	   	if(func_70777_m().field_70163_u + func_70777_m().func_70047_e() + 0.05F < this.field_70163_u + func_70047_e()+(double)heightOffset){
+    	   	if(func_70777_m().field_70163_u + func_70777_m().func_70047_e() + 0.05F < this.field_70163_u + func_70047_e()+heightOffset){
     	   		// The 0.2 bias means the mob keeps nudging +X until it is at least 0.2 past the
     	   		// target, so it settles slightly on the positive side rather than exactly
     	   		// overhead.
@@ -171,7 +171,7 @@ public class EntityJakko extends EntityMob
        // One to three rounds of fragment drops; a coin flip decides whether each round gives one
        // fragment1 item or two fragment2 items.
        int defnumber = field_70146_Z.nextInt(3)+1;
-       int defsize = 0;
+       int fragmentIndex = 0;
        int dash = field_70146_Z.nextInt(2)+1;
        RDC_DeflectorList def = new RDC_DeflectorList();
 
@@ -180,13 +180,13 @@ public class EntityJakko extends EntityMob
     	   if(dash == 1){
     		   // The bound is length-1, so the last array entry is never chosen, and an array of
     		   // length 1 would make nextInt throw.
-    		   defsize = field_70146_Z.nextInt(def.fragment1.length-1);
-    		   func_145779_a(def.fragment1[defsize], 1);
+    		   fragmentIndex = field_70146_Z.nextInt(def.fragment1.length-1);
+    		   func_145779_a(def.fragment1[fragmentIndex], 1);
     	   }else{
-    		   defsize = field_70146_Z.nextInt(def.fragment2.length-1);
-    		   func_145779_a(def.fragment2[defsize], 1);
-    		   defsize = field_70146_Z.nextInt(def.fragment2.length-1);
-    		   func_145779_a(def.fragment2[defsize], 1);
+    		   fragmentIndex = field_70146_Z.nextInt(def.fragment2.length-1);
+    		   func_145779_a(def.fragment2[fragmentIndex], 1);
+    		   fragmentIndex = field_70146_Z.nextInt(def.fragment2.length-1);
+    		   func_145779_a(def.fragment2[fragmentIndex], 1);
     	   }
        }
        

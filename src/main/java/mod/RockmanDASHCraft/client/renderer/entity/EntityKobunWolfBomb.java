@@ -31,7 +31,7 @@ public class EntityKobunWolfBomb extends EntityKobunWolfBase implements IRangedA
 	 /**
      * The AI task for the ranged bomb attack.
      */
-    private EntityAIKobunBombAttack aiArrowAttack = new EntityAIKobunBombAttack(this, 1.0D, 40, 80, 15.0F);
+    private EntityAIKobunBombAttack aiBombAttack = new EntityAIKobunBombAttack(this, 1.0D, 40, 80, 15.0F);
     /**
      * Kept as a field so the same instance can be removed from the task list.
      */
@@ -70,20 +70,20 @@ public class EntityKobunWolfBomb extends EntityKobunWolfBase implements IRangedA
     	 // Removes both combat tasks before re-adding the ranged one, so calling this again never
     	 // leaves a duplicate.
     	 this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
-        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
+        this.field_70714_bg.func_85156_a(this.aiBombAttack);
         // Priority 3 places ranged attack after swimming, sitting and closing in, but ahead of
         // leaping, following and wandering.
-        this.field_70714_bg.func_75776_a(3, this.aiArrowAttack);
+        this.field_70714_bg.func_75776_a(3, this.aiBombAttack);
     }
     
     public void func_82196_d(EntityLivingBase entity, float power)
     {
         // The last argument shrinks with difficulty: with a difficulty id of 0 to 3 it is 14, 10,
         // 6 or 2.
-        EntityBoneMiniBomb entityarrow = new EntityBoneMiniBomb(this.field_70170_p, this, entity, power*1.30F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
+        EntityBoneMiniBomb bomb = new EntityBoneMiniBomb(this.field_70170_p, this, entity, power*1.30F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
         // Pitch is randomised between about 0.83 and 1.25.
         this.func_85030_a("mob.ghast.fireball", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entityarrow);
+        this.field_70170_p.func_72838_d(bomb);
     }
     
 }

@@ -57,7 +57,7 @@ public class EntityKuruguru extends EntityMob {
 
 		//アイテムのドロップ処理
 		int defnumber = this.field_70146_Z.nextInt(4) + 1;	//ドロップ個数
-		int defsize = 0;
+		int fragmentIndex = 0;
 		// The chain colour is chosen once, so every fragment in one drop comes from the same list.
 		int dash = this.field_70146_Z.nextInt(2)+1;		//ダッシュ鎖色チェッカー
 		RDC_DeflectorList def = new RDC_DeflectorList();
@@ -65,12 +65,12 @@ public class EntityKuruguru extends EntityMob {
 		{
 			if(dash == 1) {
 				//青き鎖
-				defsize = this.field_70146_Z.nextInt(def.fragment1.length-1) + 1;
-				this.func_145779_a(def.fragment1[defsize], 1);
+				fragmentIndex = this.field_70146_Z.nextInt(def.fragment1.length-1) + 1;
+				this.func_145779_a(def.fragment1[fragmentIndex], 1);
 			}else{
 				//赤き鎖
-				defsize = this.field_70146_Z.nextInt(def.fragment2.length-3) + 3;
-				this.func_145779_a(def.fragment2[defsize], 1);
+				fragmentIndex = this.field_70146_Z.nextInt(def.fragment2.length-3) + 3;
+				this.func_145779_a(def.fragment2[fragmentIndex], 1);
 			}
 		}
 

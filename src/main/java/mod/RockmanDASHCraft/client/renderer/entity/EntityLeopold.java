@@ -33,7 +33,7 @@ public class EntityLeopold extends EntityRDCMobBase implements IRangedAttackMob 
 	 * Both attack tasks are kept as fields so setCombatTask can remove whichever one was added
 	 * before.
 	 */
-	private EntityAIBombAttack aiArrowAttack = new EntityAIBombAttack(this, 0.1, 60, 90, 20.0F);
+	private EntityAIBombAttack aiBombAttack = new EntityAIBombAttack(this, 0.1, 60, 90, 20.0F);
     private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.5D, false);
 
 	public EntityLeopold(World par1) {
@@ -69,10 +69,9 @@ public class EntityLeopold extends EntityRDCMobBase implements IRangedAttackMob 
 	 */
 	public boolean func_70601_bi()
     {
-		boolean spawn = this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
+		return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
 				                    && this.func_70814_o()
                                     && super.func_70601_bi() && this.field_70121_D.field_72338_b >= 52;
-        return spawn;
     }
 
 	//以下　敵キャラ基本設定
@@ -111,19 +110,19 @@ public class EntityLeopold extends EntityRDCMobBase implements IRangedAttackMob 
 
 		//アイテムのドロップ処理
 		int defnumber = this.field_70146_Z.nextInt(6) + 4;	//ドロップ個数
-		int defsize = 0;
+		int fragmentIndex = 0;
 		int dash = this.field_70146_Z.nextInt(2) + 1;		//ダッシュ鎖色チェッカー
 		RDC_DeflectorList def = new RDC_DeflectorList();
 		for (int i =0; i < defnumber; i++)
 		{
 			if(dash == 1) {
 				//青き鎖
-				defsize = this.field_70146_Z.nextInt(def.fragment1.length);
-				this.func_145779_a(def.fragment1[defsize], 1);
+				fragmentIndex = this.field_70146_Z.nextInt(def.fragment1.length);
+				this.func_145779_a(def.fragment1[fragmentIndex], 1);
 			}else{
 				//赤き鎖
-				defsize = this.field_70146_Z.nextInt(def.fragment2.length);
-				this.func_145779_a(def.fragment2[defsize], 1);
+				fragmentIndex = this.field_70146_Z.nextInt(def.fragment2.length);
+				this.func_145779_a(def.fragment2[fragmentIndex], 1);
 			}
 		}
 
@@ -157,12 +156,11 @@ public class EntityLeopold extends EntityRDCMobBase implements IRangedAttackMob 
         // Both tasks are removed first so that, after a new choice, only one attack task is ever
         // in the list.
         this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
-        this.field_70714_bg.func_85156_a(this.aiArrowAttack);
-        Random random = new Random();
+        this.field_70714_bg.func_85156_a(this.aiBombAttack);
 
         // There is a 1 in 3 chance of bomb throwing and a 2 in 3 chance of melee.
-        if(random.nextInt(3) < 1) {
-        	this.field_70714_bg.func_75776_a(1, this.aiArrowAttack);
+        if(new Random().nextInt(3) < 1) {
+        	this.field_70714_bg.func_75776_a(1, this.aiBombAttack);
         }else{
         	this.field_70714_bg.func_75776_a(1, this.aiAttackOnCollide);
         }
@@ -174,9 +172,9 @@ public class EntityLeopold extends EntityRDCMobBase implements IRangedAttackMob 
 	public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2) {
 		// The last value shrinks with difficulty by 4 for each step of the difficulty id, for
 		// example 14 on peaceful and 2 on hard.
-		EntityBoneMiniBomb entityarrow = new EntityBoneMiniBomb(this.field_70170_p, this, par1EntityLivingBase, 1.1F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
+		EntityBoneMiniBomb bomb = new EntityBoneMiniBomb(this.field_70170_p, this, par1EntityLivingBase, 1.1F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
 		this.func_85030_a("mob.ghast.fireball", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entityarrow);
+		this.field_70170_p.func_72838_d(bomb);
 	}
 
 }

@@ -14,7 +14,7 @@ public class EntityRDCMobBase extends EntityMob {
 		super(par1World);
 	}
 
-	public boolean setAttack(boolean boo) {
-		return isAttack = boo;
+	public boolean setAttack(boolean attack) {
+		return isAttack = attack;
 	}
 }
