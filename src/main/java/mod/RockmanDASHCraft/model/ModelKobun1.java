@@ -35,9 +35,9 @@ public class ModelKobun1 extends ModelBase
     
     public int kobunType;
 
-    public ModelKobun1(int sn)
+    public ModelKobun1(int kobunType)
     {
-    	this.kobunType = sn;
+    	this.kobunType = kobunType;
     	
     	// Type 2 adds bomb boxes and a 128x128 texture. Every other type uses 128x64 and leaves
     	// the bomb fields null, which is only safe because render draws them only for type 2.
@@ -210,13 +210,12 @@ public class ModelKobun1 extends ModelBase
     	
     	if(this.kobunType == 2)
     	{
-    		EntityKobunWolfBomb nowpet = null;
     		// Precondition: a model built with kobunType 2 must only be rendered for an
     		// EntityKobunWolfBomb, because this cast runs before the null check and any other
     		// entity type fails here.
-    		nowpet = (EntityKobunWolfBomb)entity;
+    		EntityKobunWolfBomb bombWolf = (EntityKobunWolfBomb)entity;
     		// bomb parts are only drawn while the anime value is between 4 and 40
-    		if(nowpet != null && nowpet.getAnimeValue()>=4 && nowpet.getAnimeValue() <=40)
+    		if(bombWolf != null && bombWolf.getAnimeValue()>=4 && bombWolf.getAnimeValue() <=40)
     		{
     	        this.bombmain.func_78785_a(scale);
     	        this.tronmark.func_78785_a(scale);
@@ -301,7 +300,7 @@ public class ModelKobun1 extends ModelBase
     	if(!((entity instanceof EntityKobunWolfTackle)||(entity instanceof EntityKobunWolfBomb))){return;}
     	
     	EntityWolf entitywolf = null;
-    	EntityKobunWolfBomb nowpet = null;
+    	EntityKobunWolfBomb bombWolf = null;
         
     	if(entity instanceof EntityKobunWolfTackle)
         {
@@ -310,7 +309,7 @@ public class ModelKobun1 extends ModelBase
         else
         {
         	entitywolf = (EntityKobunWolfBomb)entity;
-        	nowpet = (EntityKobunWolfBomb)entity;
+        	bombWolf = (EntityKobunWolfBomb)entity;
         }
        
         if (entitywolf.func_70906_o())
@@ -368,16 +367,16 @@ public class ModelKobun1 extends ModelBase
         
 		// Same 4 to 40 window as the bomb-part check in func_78088_a, so the raised-arm pose shows
 		// only while the bomb parts are drawn.
-		if(nowpet!=null && nowpet.getAnimeValue()>=4 && nowpet.getAnimeValue() <=40)
+		if(bombWolf!=null && bombWolf.getAnimeValue()>=4 && bombWolf.getAnimeValue() <=40)
 		{
         	// A fixed 25 stands in for the tick value, so the held pose is frozen rather than
         	// swaying. Z comes to about cos(2.25) * 0.05 - 0.25 = -0.28 rad, and X to about
         	// sin(4.5) * 0.3 - 1.5 = -1.79 rad, which lifts the arms forward.
-        	float pPartialTickTime = 25F;
-        	this.rArm.field_78808_h = MathHelper.func_76134_b(pPartialTickTime * 0.09F) * 0.05F - 0.25F;
-	        this.lArm.field_78808_h = MathHelper.func_76134_b(pPartialTickTime * 0.09F) * 0.05F - 0.25F;
-	        this.rArm.field_78795_f = MathHelper.func_76126_a(pPartialTickTime * 0.18F) * 0.3F - 1.5F;
-	        this.lArm.field_78795_f = MathHelper.func_76126_a(pPartialTickTime * 0.18F) * 0.3F - 1.5F;
+        	float heldAgeInTicks = 25F;
+        	this.rArm.field_78808_h = MathHelper.func_76134_b(heldAgeInTicks * 0.09F) * 0.05F - 0.25F;
+	        this.lArm.field_78808_h = MathHelper.func_76134_b(heldAgeInTicks * 0.09F) * 0.05F - 0.25F;
+	        this.rArm.field_78795_f = MathHelper.func_76126_a(heldAgeInTicks * 0.18F) * 0.3F - 1.5F;
+	        this.lArm.field_78795_f = MathHelper.func_76126_a(heldAgeInTicks * 0.18F) * 0.3F - 1.5F;
 	        
 	        this.rHand.field_78808_h = this.rArm.field_78808_h;
 	        this.lHand.field_78808_h = this.lArm.field_78808_h;

@@ -32,9 +32,9 @@ public class EntityRenderKobun1 extends RenderLiving {
 	public static final ResourceLocation texture7 = new ResourceLocation(
 			"rdc:textures/mobs/kobun3-3.png");
 
-	public EntityRenderKobun1(int par2) {
-		super(new ModelKobun1(par2), 0.4F);
-		kobunType = par2;
+	public EntityRenderKobun1(int type) {
+		super(new ModelKobun1(type), 0.4F);
+		kobunType = type;
 	}
 
 	protected ResourceLocation func_110775_a(Entity par1Entity) {

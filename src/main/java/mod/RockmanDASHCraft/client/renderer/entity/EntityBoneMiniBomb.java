@@ -66,12 +66,12 @@ public class EntityBoneMiniBomb extends EntityThrowable {
 		this(par1World, par2EntityLiving, false, 0.8F);
 
 		this.field_70163_u = par2EntityLiving.field_70163_u + par2EntityLiving.func_70047_e()
-				- 0.10000000149011612D;
+				- 0.1F;
 		double dx = par3EntityLiving.field_70165_t - par2EntityLiving.field_70165_t;
 		double dy = par3EntityLiving.field_70121_D.field_72338_b
-				+ (double) (par3EntityLiving.field_70131_O / 3.0F) - this.field_70163_u;
+				+ par3EntityLiving.field_70131_O / 3.0F - this.field_70163_u;
 		double dz = par3EntityLiving.field_70161_v - par2EntityLiving.field_70161_v;
-		double horizontal = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+		double horizontal = MathHelper.func_76133_a(dx * dx + dz * dz);
 
 		// With the target straight above or below, the horizontal distance is near zero, so aiming
 		// is skipped to avoid dividing by it.
@@ -85,7 +85,7 @@ public class EntityBoneMiniBomb extends EntityThrowable {
 					par2EntityLiving.field_70161_v + offsetZ, yaw, pitch);
 			this.field_70129_M = 0.0F;
 			float arc = (float) horizontal * 0.2F;
-			this.func_70186_c(dx, dy + (double) arc, dz,
+			this.func_70186_c(dx, dy + arc, dz,
 					par4, par5);
 		}
 		// Only bombs from a kobun bomb wolf get the tamed-wolf exemption below.
