@@ -61,11 +61,11 @@ public class Portal1DASH extends Block {
 				ServerConfigurationManager manager = player.field_71133_b
 						.func_71203_ab();
 				WorldServer world = player.field_71133_b
-						.func_71218_a((RDC_DimensionCore.dashDim1ID));
+						.func_71218_a(RDC_DimensionCore.dashDim1ID);
 				player.field_71088_bW = 20;
 				player.func_70063_aa();
 				manager.transferPlayerToDimension(player,
-						(RDC_DimensionCore.dashDim1ID),
+						RDC_DimensionCore.dashDim1ID,
 						new TeleporterDASH1(world));
 			}
 		} else {
@@ -74,9 +74,9 @@ public class Portal1DASH extends Block {
 				ServerConfigurationManager manager = player.field_71133_b
 						.func_71203_ab();
 				WorldServer world = player.field_71133_b
-						.func_71218_a((0));
+						.func_71218_a(0);
 				player.field_71088_bW = 20;
-				manager.transferPlayerToDimension(player, (0),
+				manager.transferPlayerToDimension(player, 0,
 						new TeleporterDASH1(world));
 			}
 		}
@@ -105,12 +105,12 @@ public class Portal1DASH extends Block {
 				if (par5Entity instanceof EntityLiving) {
 					if (((EntityLiving) par5Entity).func_110167_bD()) {
 						((EntityLiving) par5Entity).func_110160_i(true, true);
-						this.rdcTravelToDimension((RDC_DimensionCore.dashDim1ID),
+						this.rdcTravelToDimension(RDC_DimensionCore.dashDim1ID,
 								par5Entity);
 					}
 				} else {
 					// Non-living entities travel with no leash check.
-					this.rdcTravelToDimension((RDC_DimensionCore.dashDim1ID),
+					this.rdcTravelToDimension(RDC_DimensionCore.dashDim1ID,
 							par5Entity);
 				}
 			}

@@ -58,7 +58,7 @@ public class EntityAIBombAttack extends EntityAIBase {
 	public void func_75246_d() {
 		double distance = this.entityHost.func_70068_e(this.attackTarget);
 
-		if (distance > (double) (this.attackRange * this.attackRange)) {
+		if (distance > this.attackRange * this.attackRange) {
 			this.entityHost.func_70661_as().func_75497_a(this.attackTarget, this.entityMoveSpeed);
 			return;
 		}

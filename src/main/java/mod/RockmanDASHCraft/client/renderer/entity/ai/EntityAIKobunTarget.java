@@ -53,6 +53,6 @@ public class EntityAIKobunTarget extends EntityAIBase {
 	@Override
 	public void func_75251_c() {
 		this.target = null;
-		this.kobun.func_70624_b((EntityLivingBase) null);
+		this.kobun.func_70624_b(null);
 	}
 }
